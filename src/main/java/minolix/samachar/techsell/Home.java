@@ -24,14 +24,14 @@ public class Home extends AppCompatActivity {
 
 		context = Home.this;
 
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 
 		// Must precede Utility.SetToolbar, which does nothing while the action bar is null.
 		setSupportActionBar(toolbar);
 
 		Utility.SetToolbar(context,  "", "" );
 
-		mWebView = (WebView) findViewById(R.id.webview);
+		mWebView = findViewById(R.id.webview);
 		mWebView.setVisibility(View.VISIBLE);
 		mWebView.loadUrl("https://daily-news.example/");
 		mWebView.getSettings().setJavaScriptEnabled(true);
