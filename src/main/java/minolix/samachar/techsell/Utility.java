@@ -23,9 +23,7 @@ public class Utility {
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			actionBar.setDisplayShowHomeEnabled(true);
 
-			int upArrow = R.drawable.icon_back;
-
-			actionBar.setHomeAsUpIndicator(context.getResources().getDrawable(upArrow));
+			actionBar.setHomeAsUpIndicator(context.getResources().getDrawable(R.drawable.icon_back));
 
 		}
 	}
